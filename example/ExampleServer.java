@@ -7,19 +7,21 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.*;
 
 public class ExampleServer {
+    static class_3218 world = new class_3218();
+
     public static void main(String[] args) {
         new Chunk_randomblock().onInitialize();
         CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
         CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null, null));
-        class_3218 world = new class_3218();
         class_3222 player = new class_3222();
         player.pos.method_10103(0, 64, 0);
         world.method_18456().add(player);
-        java.util.Scanner in = new java.util.Scanner(System.in);
+        var in = new java.util.Scanner(System.in);
         while (in.hasNext()) {
             String word = in.next();
             switch (word) {
                 case "tick" -> ServerTickEvents.START_WORLD_TICK.forEach(listener -> listener.onStartTick(world));
+                case "nether" -> (world = new class_3218()).method_18456().add(player);
                 case "tp" -> player.pos.method_10103(in.nextInt(), 64, in.nextInt());
                 case "break" -> {
                     class_2338 pos = new class_2338.class_2339().method_10103(in.nextInt(), in.nextInt(), in.nextInt());

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerWorld: bedrock at y -64, stone to 63, air above, and each block set since.
-// Its fixed seed makes the first two chunks draw every block that the mod rejects.
+// Its fixed seed makes the first chunks draw each block the mod rejects.
 package net.minecraft;
 
 import java.util.*;

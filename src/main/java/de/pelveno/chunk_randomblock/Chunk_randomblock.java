@@ -1,6 +1,7 @@
 package de.pelveno.chunk_randomblock;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.api.ModInitializer;
@@ -26,7 +27,7 @@ public class Chunk_randomblock implements ModInitializer {
      * Entries are never removed, so each position is replaced at most once while the server runs,
      * even across pause and restart.
      */
-    private static final Set<class_1923> PROCESSED_CHUNKS = new HashSet<>();
+    private static final Set<List<?>> PROCESSED_CHUNKS = new HashSet<>();
 
     @Override
     public void onInitialize() {
@@ -73,8 +74,8 @@ public class Chunk_randomblock implements ModInitializer {
                 class_1923 chunkPos = player.method_31476();
                 // The position is marked before replacing, so a failed replacement is not retried
                 // on later ticks.
-                if (!PROCESSED_CHUNKS.contains(chunkPos)) {
-                    PROCESSED_CHUNKS.add(chunkPos);
+                if (!PROCESSED_CHUNKS.contains(List.of(world, chunkPos))) {
+                    PROCESSED_CHUNKS.add(List.of(world, chunkPos));
                     replaceChunk(world, chunkPos);
                 }
             }
@@ -131,7 +132,7 @@ public class Chunk_randomblock implements ModInitializer {
         String name = block.method_9518().getString().toLowerCase();
         // Names are lowercased, so the word match ignores case; a block failing method_26225
         // passes only if its name contains one of these words.
-        if (!state.method_26225() && !name.contains("fence") && !name.contains("slab") && !name.contains("wall") &&
+        if (!state.method_26225() && !name.contains("fence") && !name.contains("slab") && !name.endsWith(" wall") &&
                 !name.contains("stairs") && !name.contains("glass") && !name.contains("leaf") && !name.contains("leaves")) return true;
 
         return false;
